@@ -1,0 +1,95 @@
+package net.mcreator.inspaxium.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.inspaxium.init.InSpaxiumModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class UraniumOreFeature extends OreFeature {
+	/**
+	 * The cast recovers the subclass type from setRegistryName's return value.
+	 */
+	public static final UraniumOreFeature FEATURE = (UraniumOreFeature) new UraniumOreFeature().setRegistryName("in_spaxium:uranium_ore");
+	/**
+	 * Vein size is 4, and heights fall between anchors 1 and 20. Unlike the other ores here, the
+	 * rule test below accepts four host blocks.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, InSpaxiumModBlocks.URANIUM_ORE.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20)))).m_64152_().m_64158_(3);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public UraniumOreFeature() {
+		// Supplies OreFeature with the OreConfiguration codec f_67837_.
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class UraniumOreFeatureRuleTest extends RuleTest {
+		static final UraniumOreFeatureRuleTest INSTANCE = new UraniumOreFeatureRuleTest();
+		/**
+		 * The test holds no fields, so the unit codec returns the shared INSTANCE.
+		 */
+		static final Codec<UraniumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return UraniumOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registered when the nested class loads, under an id unique to the uranium test.
+		 */
+		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("in_spaxium:uranium_ore_match"), () -> {
+					return codec;
+				});
+
+		/**
+		 * Each check only ever sets the flag to true, so the order does not matter. A state
+		 * matches if its block is any of the four listed, and the random argument is unused.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50173_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_49996_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50752_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

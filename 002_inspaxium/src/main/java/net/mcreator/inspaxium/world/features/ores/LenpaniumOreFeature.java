@@ -1,0 +1,123 @@
+package net.mcreator.inspaxium.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.inspaxium.init.InSpaxiumModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore vein of lenpanium ore, size 16, the largest of these ores, in the dimension held in
+ * generate_dimensions only.
+ */
+public class LenpaniumOreFeature extends OreFeature {
+
+	public static LenpaniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read; the ore block registry entry has to exist by then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LenpaniumOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("in_spaxium:lenpanium_ore",
+				FEATURE,
+				new OreConfiguration(LenpaniumOreFeatureRuleTest.INSTANCE,
+						InSpaxiumModBlocks.LENPANIUM_ORE.get().m_49966_(), 16));
+		// Eight tries per chunk at heights 1 through 500; tries whose height holds no accepted
+		// base block place nothing.
+		PLACED_FEATURE = PlacementUtils.m_206509_("in_spaxium:lenpanium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(500)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LenpaniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Other dimensions return false before the vanilla ore logic runs.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Rule test accepting two base blocks, unlike the one-block tests of the other ores.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) private static class LenpaniumOreFeatureRuleTest extends RuleTest {
+
+		static final LenpaniumOreFeatureRuleTest INSTANCE = new LenpaniumOreFeatureRuleTest();
+		private static final Codec<LenpaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return LenpaniumOreFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<LenpaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		/**
+		 * Registered at common setup under its own match name.
+		 */
+		@SubscribeEvent public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("in_spaxium:lenpanium_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The list is filled lazily on first call; matching is by block type alone, so block state
+		 * properties are ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_49994_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

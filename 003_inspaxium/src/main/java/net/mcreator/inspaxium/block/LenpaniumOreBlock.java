@@ -1,0 +1,57 @@
+package net.mcreator.inspaxium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.inspaxium.init.InSpaxiumModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block with the lowest harvest threshold of these ores, falling back to three LENPANIUM_DUST.
+ */
+public class LenpaniumOreBlock extends Block {
+    public LenpaniumOreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(0.3F, 0.7924466F)
+                .m_60953_(s -> 0)
+                .m_60999_());
+        setRegistryName("lenpanium_ore");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Holding anything other than a TieredItem, including nothing, still returns false, so the
+        // zero threshold does not mean "any hand".
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            int harvestLevel = tieredItem.m_43314_().m_6604_();
+            // With a threshold of 0, every tiered item whose level is not negative passes.
+            return harvestLevel >= 0;  // Use Minecraft's harvest level system
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // A non-empty result from the superclass is returned as it is.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Three dust are dropped, and only when the regular drops are empty.
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.LENPANIUM_DUST, (int) (3)));
+    }
+}

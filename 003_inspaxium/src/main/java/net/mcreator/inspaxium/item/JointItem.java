@@ -1,0 +1,40 @@
+package net.mcreator.inspaxium.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class JointItem extends Item {
+	public JointItem() {
+		// Stack size is 16, unlike the 64 used by the other foods; the extra m_38765_ call is the
+		// only other change to the food builder.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("joint");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The leftover stack is created before the super call so it can be handed back when the
+		// eaten stack runs out.
+		ItemStack retval = new ItemStack(Items.f_42516_);
+		super.m_5922_(itemstack, world, entity);
+		// If the stack is empty, the leftover replaces it in the hand. Otherwise it goes to the
+		// inventory and is dropped if it does not fit, unless the player's f_35937_ flag is set.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

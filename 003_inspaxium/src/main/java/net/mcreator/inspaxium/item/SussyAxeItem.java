@@ -1,0 +1,44 @@
+package net.mcreator.inspaxium.item;
+
+import net.mcreator.inspaxium.init.InSpaxiumModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Has the Sheromium tier numbers but repairs with TOTEM_OF_SUS rather than SHEROMIUM.
+ */
+public class SussyAxeItem extends AxeItem {
+	public SussyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// TOTEM_OF_SUS must be registered before this ingredient is built.
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("sussy_axe");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.inspaxium.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item; it sets its own use duration below rather than keeping the base one.
+ */
+public class WurstStuckItem extends Item {
+	public WurstStuckItem() {
+		// Nutrition 1 and saturation 0.2, with two more builder flags set before build.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
+		setRegistryName("wurst_stuck");
+	}
+
+	/**
+	 * A use duration of 0 ticks applies to this food as well.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}
