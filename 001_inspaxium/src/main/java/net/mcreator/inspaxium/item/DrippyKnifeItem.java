@@ -38,6 +38,5 @@ public class DrippyKnifeItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("drippy_knife");
 	}
 }

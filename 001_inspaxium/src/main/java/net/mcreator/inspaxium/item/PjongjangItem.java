@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class PjongjangItem extends Item {
 	public PjongjangItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
-		setRegistryName("pjongjang");
 	}
 
 	@Override

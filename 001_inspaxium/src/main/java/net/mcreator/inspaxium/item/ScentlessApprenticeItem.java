@@ -17,6 +17,5 @@ public class ScentlessApprenticeItem extends RecordItem {
 		// missing key would yield null.
 		super(0, InSpaxiumModSounds.REGISTRY.get(new ResourceLocation("in_spaxium:scentlessapprentice")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("scentless_apprentice");
 	}
 }

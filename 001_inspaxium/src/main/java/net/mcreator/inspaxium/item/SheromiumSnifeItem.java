@@ -38,6 +38,5 @@ public class SheromiumSnifeItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 26f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("sheromium_snife");
 	}
 }

@@ -37,6 +37,5 @@ public class SpaxiumKnifeItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 16f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("spaxium_knife");
 	}
 }

@@ -37,6 +37,5 @@ public class StoneDaggerItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("stone_dagger");
 	}
 }

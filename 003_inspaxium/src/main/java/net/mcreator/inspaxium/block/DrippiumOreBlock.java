@@ -27,7 +27,6 @@ public class DrippiumOreBlock extends Block {
                 .m_60913_(9.0F, 12.041123F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("drippium_ore");
     }
 
     @Override
@@ -55,6 +54,6 @@ public class DrippiumOreBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // A single DRIPPIUM item is dropped only when the regular drops came back empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.DRIPPIUM));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.DRIPPIUM.get()));
     }
 }

@@ -27,7 +27,6 @@ public class KarottiumOreBlock extends Block {
                 .m_60913_(1.5F, 2.8717458F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("karottium_ore");
     }
 
     @Override

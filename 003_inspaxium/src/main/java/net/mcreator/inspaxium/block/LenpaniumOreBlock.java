@@ -26,7 +26,6 @@ public class LenpaniumOreBlock extends Block {
                 .m_60913_(0.3F, 0.7924466F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("lenpanium_ore");
     }
 
     @Override
@@ -52,6 +51,6 @@ public class LenpaniumOreBlock extends Block {
         // A non-empty result from the superclass is returned as it is.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // Three dust are dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.LENPANIUM_DUST, (int) (3)));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.LENPANIUM_DUST.get(), (int) (3)));
     }
 }

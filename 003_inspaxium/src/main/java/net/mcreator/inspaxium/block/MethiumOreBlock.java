@@ -26,7 +26,6 @@ public class MethiumOreBlock extends Block {
                 .m_60913_(18.0F, 20.964813F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("methium_ore");
     }
 
     @Override
@@ -52,6 +51,6 @@ public class MethiumOreBlock extends Block {
         // A non-empty result from the superclass wins and is returned as it is.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // Three dust are dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.METHIUM_DUST, (int) (3)));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.METHIUM_DUST.get(), (int) (3)));
     }
 }

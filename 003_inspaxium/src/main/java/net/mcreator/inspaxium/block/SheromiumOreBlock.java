@@ -26,7 +26,6 @@ public class SheromiumOreBlock extends Block {
                 .m_60913_(6.0F, 8.705505F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("sheromium_ore");
     }
 
     @Override
@@ -52,6 +51,6 @@ public class SheromiumOreBlock extends Block {
         // A non-empty result from the superclass is returned as it is.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // A single SHEROMIUM item is dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.SHEROMIUM));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.SHEROMIUM.get()));
     }
 }

@@ -26,7 +26,6 @@ public class SpaxiumOreBlock extends Block {
                 .m_60913_(7.5F, 10.406915F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("spaxium_ore");
     }
 
     @Override
@@ -52,6 +51,6 @@ public class SpaxiumOreBlock extends Block {
         // A non-empty result from the superclass is returned as it is.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // A single SPAXIUM item is dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.SPAXIUM));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.SPAXIUM.get()));
     }
 }

@@ -38,7 +38,6 @@ public class SussyLogBlock extends Block {
                 .m_60999_());
         // The starting state uses the Y axis, which rotation never changes.
         m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-        setRegistryName("sussy_log");
     }
 
     @Override

@@ -27,7 +27,6 @@ public class TotallyAccurateScamOreBlock extends Block {
                 .m_60913_(3.0F, 5.0F)
                 .m_60953_(s -> 0)
                 .m_60999_());
-        setRegistryName("totally_accurate_scam_ore");
     }
 
     @Override
@@ -53,6 +52,6 @@ public class TotallyAccurateScamOreBlock extends Block {
         // A non-empty result from the superclass is returned as it is, with no ingot added.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // A single ingot is dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT.get()));
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shared base for the four pieces; each subclass fixes the slot, registry name and texture.
+ * Shared base for the four pieces; each subclass fixes the slot and texture.
  */
 public abstract class AmogusArmorItem extends ArmorItem {
 	public AmogusArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -43,7 +43,7 @@ public abstract class AmogusArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Only TOTEM_OF_SUS is accepted as the material ingredient.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS.get()));
 			}
 
 			@Override
@@ -67,7 +67,6 @@ public abstract class AmogusArmorItem extends ArmorItem {
 	public static class Helmet extends AmogusArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("amogus_armor_helmet");
 		}
 
 		/**
@@ -82,7 +81,6 @@ public abstract class AmogusArmorItem extends ArmorItem {
 	public static class Chestplate extends AmogusArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("amogus_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -93,7 +91,6 @@ public abstract class AmogusArmorItem extends ArmorItem {
 	public static class Leggings extends AmogusArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("amogus_armor_leggings");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -105,7 +102,6 @@ public abstract class AmogusArmorItem extends ArmorItem {
 	public static class Boots extends AmogusArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("amogus_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -11,7 +11,6 @@ public class BurgirSticcItem extends Item {
 		// Food values are 1 and 0.5f, built once and shared by every stack of this item.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38767_()));
-		setRegistryName("burgir_sticc");
 	}
 
 	/**

@@ -7,10 +7,9 @@ import net.minecraft.world.item.Rarity;
 
 public class CheeseburgirItem extends Item {
 	public CheeseburgirItem() {
-		// Food values are 8 and 0.5f; apart from the registry name, nothing else differs from the
+		// Food values are 8 and 0.5f; nothing else differs from the
 		// defaults.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.5f).m_38767_()));
-		setRegistryName("cheeseburgir");
 	}
 }

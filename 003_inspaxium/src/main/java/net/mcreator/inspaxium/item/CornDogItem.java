@@ -14,7 +14,6 @@ public class CornDogItem extends Item {
 	public CornDogItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
-		setRegistryName("corn_dog");
 	}
 
 	@Override

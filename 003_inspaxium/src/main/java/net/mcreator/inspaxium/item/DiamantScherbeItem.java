@@ -11,7 +11,6 @@ public class DiamantScherbeItem extends Item {
 		// Same properties and overrides as the other plain ingredient items: stack size 64, common
 		// rarity.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("diamant_scherbe");
 	}
 
 	/**

@@ -38,6 +38,5 @@ public class DirtPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 		}, 1, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("dirt_pickaxe");
 	}
 }

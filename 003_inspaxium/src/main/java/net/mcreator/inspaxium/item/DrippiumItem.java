@@ -10,7 +10,6 @@ public class DrippiumItem extends Item {
 	public DrippiumItem() {
 		// Stack size is 64 and rarity is common.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("drippium");
 	}
 
 	/**

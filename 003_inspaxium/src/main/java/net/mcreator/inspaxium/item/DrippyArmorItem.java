@@ -43,7 +43,7 @@ public abstract class DrippyArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Only DRIPPIUM is accepted as the material ingredient.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.DRIPPIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.DRIPPIUM.get()));
 			}
 
 			@Override
@@ -67,7 +67,6 @@ public abstract class DrippyArmorItem extends ArmorItem {
 	public static class Helmet extends DrippyArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("drippy_armor_helmet");
 		}
 
 		/**
@@ -81,7 +80,6 @@ public abstract class DrippyArmorItem extends ArmorItem {
 	public static class Chestplate extends DrippyArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("drippy_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -92,7 +90,6 @@ public abstract class DrippyArmorItem extends ArmorItem {
 	public static class Leggings extends DrippyArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("drippy_armor_leggings");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -104,7 +101,6 @@ public abstract class DrippyArmorItem extends ArmorItem {
 	public static class Boots extends DrippyArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("drippy_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -20,7 +20,6 @@ public class HeartShapedBoxItem extends RecordItem {
 		// is filled when that class loads. A key not in the map gives null here.
 		super(0, InSpaxiumModSounds.REGISTRY.get(new ResourceLocation("in_spaxium:heartshapedbox")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("heart_shaped_box");
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class JointItem extends Item {
 		// only other change to the food builder.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
-		setRegistryName("joint");
 	}
 
 	@Override

@@ -67,7 +67,6 @@ public abstract class KarottiumArmorItem extends ArmorItem {
 	public static class Helmet extends KarottiumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("karottium_armor_helmet");
 		}
 
 		@Override
@@ -79,7 +78,6 @@ public abstract class KarottiumArmorItem extends ArmorItem {
 	public static class Chestplate extends KarottiumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("karottium_armor_chestplate");
 		}
 
 		@Override
@@ -91,7 +89,6 @@ public abstract class KarottiumArmorItem extends ArmorItem {
 	public static class Leggings extends KarottiumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("karottium_armor_leggings");
 		}
 
 		@Override
@@ -104,7 +101,6 @@ public abstract class KarottiumArmorItem extends ArmorItem {
 	public static class Boots extends KarottiumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("karottium_armor_boots");
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public abstract class LenpaniumArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs need the mod's dust item, so that item must be registered before this
 				// material is used.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.LENPANIUM_DUST));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.LENPANIUM_DUST.get()));
 			}
 
 			@Override
@@ -64,7 +64,6 @@ public abstract class LenpaniumArmorItem extends ArmorItem {
 	public static class Helmet extends LenpaniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("lenpanium_armor_helmet");
 		}
 
 		@Override
@@ -76,7 +75,6 @@ public abstract class LenpaniumArmorItem extends ArmorItem {
 	public static class Chestplate extends LenpaniumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("lenpanium_armor_chestplate");
 		}
 
 		@Override
@@ -88,7 +86,6 @@ public abstract class LenpaniumArmorItem extends ArmorItem {
 	public static class Leggings extends LenpaniumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("lenpanium_armor_leggings");
 		}
 
 		@Override
@@ -101,7 +98,6 @@ public abstract class LenpaniumArmorItem extends ArmorItem {
 	public static class Boots extends LenpaniumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("lenpanium_armor_boots");
 		}
 
 		@Override

@@ -11,7 +11,6 @@ public class MethiumSnackItem extends Item {
 		// Stack size 1 means each snack occupies its own slot; it gives 4 nutrition.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38767_()));
-		setRegistryName("methium_snack");
 	}
 
 	@Override

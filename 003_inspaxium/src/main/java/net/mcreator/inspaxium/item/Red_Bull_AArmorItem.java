@@ -41,7 +41,7 @@ public abstract class Red_Bull_AArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs need the mod's REDBULL item, so that item must be registered before this
 				// material is used.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL.get()));
 			}
 
 			@Override
@@ -64,7 +64,6 @@ public abstract class Red_Bull_AArmorItem extends ArmorItem {
 	public static class Helmet extends Red_Bull_AArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("red_bull_a_armor_helmet");
 		}
 
 		@Override
@@ -76,7 +75,6 @@ public abstract class Red_Bull_AArmorItem extends ArmorItem {
 	public static class Chestplate extends Red_Bull_AArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("red_bull_a_armor_chestplate");
 		}
 
 		@Override
@@ -88,7 +86,6 @@ public abstract class Red_Bull_AArmorItem extends ArmorItem {
 	public static class Leggings extends Red_Bull_AArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("red_bull_a_armor_leggings");
 		}
 
 		@Override
@@ -101,7 +98,6 @@ public abstract class Red_Bull_AArmorItem extends ArmorItem {
 	public static class Boots extends Red_Bull_AArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("red_bull_a_armor_boots");
 		}
 
 		@Override

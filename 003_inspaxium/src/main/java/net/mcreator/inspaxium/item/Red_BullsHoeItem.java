@@ -35,9 +35,8 @@ public class Red_BullsHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("red_bulls_hoe");
 	}
 }

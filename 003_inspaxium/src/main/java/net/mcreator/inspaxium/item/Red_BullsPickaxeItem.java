@@ -36,9 +36,8 @@ public class Red_BullsPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("red_bulls_pickaxe");
 	}
 }

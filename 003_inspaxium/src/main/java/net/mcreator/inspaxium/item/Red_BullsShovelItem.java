@@ -35,9 +35,8 @@ public class Red_BullsShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("red_bulls_shovel");
 	}
 }

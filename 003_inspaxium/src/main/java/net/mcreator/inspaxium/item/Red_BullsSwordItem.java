@@ -35,9 +35,8 @@ public class Red_BullsSwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.REDBULL.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("red_bulls_sword");
 	}
 }

@@ -15,7 +15,6 @@ public class RedbullWatermelonItem extends Item {
 	public RedbullWatermelonItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38765_().m_38767_()));
-		setRegistryName("redbull_watermelon");
 	}
 
 	@Override
@@ -34,7 +33,7 @@ public class RedbullWatermelonItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The can stack is created before super consumes one item, so it exists whatever size the
 		// stack is left at.
-		ItemStack retval = new ItemStack(InSpaxiumModItems.DOSE);
+		ItemStack retval = new ItemStack(InSpaxiumModItems.DOSE.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -10,6 +10,5 @@ public class SemmelItem extends Item {
 		// Low nutrition of 1, and it can be eaten quickly.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3F).m_38765_().m_38767_()));
-		setRegistryName("semmel");
 	}
 }

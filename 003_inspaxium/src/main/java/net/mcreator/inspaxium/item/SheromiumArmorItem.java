@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shared base for the four armor pieces. Each subclass only picks its slot, registry name and
+ * Shared base for the four armor pieces. Each subclass only picks its slot and
  * texture, so material values changed here apply to all four.
  */
 public abstract class SheromiumArmorItem extends ArmorItem {
@@ -43,7 +43,7 @@ public abstract class SheromiumArmorItem extends ArmorItem {
 			// Built from the SHEROMIUM item registered elsewhere, so that item must exist when
 			// this is called.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SHEROMIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SHEROMIUM.get()));
 			}
 
 			// This name is the material's identifier string. Changing it changes the value every
@@ -68,7 +68,6 @@ public abstract class SheromiumArmorItem extends ArmorItem {
 	public static class Helmet extends SheromiumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sheromium_armor_helmet");
 		}
 
 		@Override
@@ -80,7 +79,6 @@ public abstract class SheromiumArmorItem extends ArmorItem {
 	public static class Chestplate extends SheromiumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sheromium_armor_chestplate");
 		}
 
 		@Override
@@ -95,7 +93,6 @@ public abstract class SheromiumArmorItem extends ArmorItem {
 	public static class Leggings extends SheromiumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sheromium_armor_leggings");
 		}
 
 		@Override
@@ -107,7 +104,6 @@ public abstract class SheromiumArmorItem extends ArmorItem {
 	public static class Boots extends SheromiumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sheromium_armor_boots");
 		}
 
 		@Override

@@ -35,9 +35,8 @@ public class SheromiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SHEROMIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SHEROMIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("sheromium_sword");
 	}
 }

@@ -22,7 +22,6 @@ public class SmellsLikeTeenSpiritItem extends RecordItem {
 	public SmellsLikeTeenSpiritItem() {
 		// Stack size is 1 and rarity is RARE, unlike the plain items, which stack to 64.
 		super(0, InSpaxiumModSounds.REGISTRY.get(new ResourceLocation("in_spaxium:smellsliketeenspirit")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("smells_like_teen_spirit");
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public abstract class SpaxiumArmorItem extends ArmorItem {
 
 			// Depends on the SPAXIUM item already being registered.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM.get()));
 			}
 
 			public String m_6082_() {
@@ -59,7 +59,6 @@ public abstract class SpaxiumArmorItem extends ArmorItem {
 	public static class Helmet extends SpaxiumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spaxium_armor_helmet");
 		}
 
 		@Override
@@ -71,7 +70,6 @@ public abstract class SpaxiumArmorItem extends ArmorItem {
 	public static class Chestplate extends SpaxiumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spaxium_armor_chestplate");
 		}
 
 		@Override
@@ -86,7 +84,6 @@ public abstract class SpaxiumArmorItem extends ArmorItem {
 	public static class Leggings extends SpaxiumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spaxium_armor_leggings");
 		}
 
 		@Override
@@ -98,7 +95,6 @@ public abstract class SpaxiumArmorItem extends ArmorItem {
 	public static class Boots extends SpaxiumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spaxium_armor_boots");
 		}
 
 		@Override

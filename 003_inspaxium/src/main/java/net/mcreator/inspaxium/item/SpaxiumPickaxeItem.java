@@ -36,9 +36,8 @@ public class SpaxiumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("spaxium_pickaxe");
 	}
 }

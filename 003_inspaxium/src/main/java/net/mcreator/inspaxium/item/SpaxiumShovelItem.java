@@ -36,9 +36,8 @@ public class SpaxiumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("spaxium_shovel");
 	}
 }

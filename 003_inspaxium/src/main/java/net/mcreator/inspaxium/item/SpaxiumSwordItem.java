@@ -36,9 +36,8 @@ public class SpaxiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.SPAXIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("spaxium_sword");
 	}
 }

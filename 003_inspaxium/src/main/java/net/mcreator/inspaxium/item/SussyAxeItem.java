@@ -36,9 +36,8 @@ public class SussyAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// TOTEM_OF_SUS must be registered before this ingredient is built.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("sussy_axe");
 	}
 }

@@ -39,9 +39,8 @@ public class SussyHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Repair accepts only TOTEM_OF_SUS; the stack is built when the tier is queried,
 				// so the registry object must exist by then.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("sussy_hoe");
 	}
 }

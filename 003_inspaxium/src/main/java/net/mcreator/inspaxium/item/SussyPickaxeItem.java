@@ -37,9 +37,8 @@ public class SussyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("sussy_pickaxe");
 	}
 }

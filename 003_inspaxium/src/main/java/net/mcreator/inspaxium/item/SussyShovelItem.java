@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier numbers as the other Sussy tools; only the damage modifier and registry name differ.
+ * Same tier numbers as the other Sussy tools; only the damage modifier differs.
  */
 public class SussyShovelItem extends ShovelItem {
 	public SussyShovelItem() {
@@ -36,9 +36,8 @@ public class SussyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTEM_OF_SUS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("sussy_shovel");
 	}
 }

@@ -12,6 +12,5 @@ public class ThiccSticcItem extends Item {
 	public ThiccSticcItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
-		setRegistryName("thicc_sticc");
 	}
 }

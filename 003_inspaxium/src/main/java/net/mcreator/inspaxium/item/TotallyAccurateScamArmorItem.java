@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for the four armor pieces; each subclass fixes its slot, registry name and
+ * Abstract base for the four armor pieces; each subclass fixes its slot and
  * texture.
  */
 public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
@@ -42,7 +42,7 @@ public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT.get()));
 			}
 
 			// This material name is shared by all four pieces.
@@ -64,7 +64,6 @@ public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
 	public static class Helmet extends TotallyAccurateScamArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("totally_accurate_scam_armor_helmet");
 		}
 
 		/**
@@ -78,7 +77,6 @@ public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
 	public static class Chestplate extends TotallyAccurateScamArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("totally_accurate_scam_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -89,7 +87,6 @@ public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
 	public static class Leggings extends TotallyAccurateScamArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("totally_accurate_scam_armor_leggings");
 		}
 
 		/**
@@ -103,7 +100,6 @@ public abstract class TotallyAccurateScamArmorItem extends ArmorItem {
 	public static class Boots extends TotallyAccurateScamArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("totally_accurate_scam_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -41,9 +41,8 @@ public class TotallyAccurateScamAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Repairs only with TOTALLY_ACCURATE_SCAM_INGOT, the same ingot that is listed as
 				// the armor repair material.
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TOTALLY_ACCURATE_SCAM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("totally_accurate_scam_axe");
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TotallyAccurateScamIngotItem extends Item {
 	public TotallyAccurateScamIngotItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("totally_accurate_scam_ingot");
 	}
 
 	/**

@@ -36,9 +36,8 @@ public class TreibholzstammShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TREIBHOLZ));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TREIBHOLZ.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("treibholzstamm_shovel");
 	}
 }

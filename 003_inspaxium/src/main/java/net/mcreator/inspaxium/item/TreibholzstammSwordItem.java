@@ -36,9 +36,8 @@ public class TreibholzstammSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TREIBHOLZ));
+				return Ingredient.m_43927_(new ItemStack(InSpaxiumModItems.TREIBHOLZ.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("treibholzstamm_sword");
 	}
 }

@@ -14,7 +14,6 @@ public class WurstStuckItem extends Item {
 		// Nutrition 1 and saturation 0.2, with two more builder flags set before build.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
-		setRegistryName("wurst_stuck");
 	}
 
 	/**

@@ -1,12 +1,12 @@
 package net.mcreator.inspaxium.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,31 +15,31 @@ import net.minecraftforge.fml.common.Mod;
 public class MainMenuOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	@OnlyIn(Dist.CLIENT)
-	public static void eventHandler(GuiScreenEvent.DrawScreenEvent.Post event) {
+	public static void eventHandler(ScreenEvent.DrawScreenEvent.Post event) {
 		// Runs after every screen draw; only the main menu gets the text.
-		if (event.getGui() instanceof MainMenuScreen) {
-			int w = event.getGui().field_230708_k_;
-			int h = event.getGui().field_230709_l_;
+		if (event.getScreen() instanceof TitleScreen) {
+			int w = event.getScreen().f_96543_;
+			int h = event.getScreen().f_96544_;
 			// Text offsets below are measured from the screen centre, so the layout follows window
 			// resizing.
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
+			Level world = null;
 			double x = 0;
 			double y = 0;
 			double z = 0;
 			// On the main menu there is normally no player, so these stay null and zero.
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
 			}
 			// Colours are signed ARGB ints; -65536 is 0xFFFF0000, opaque red.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "---- Forge 1.16.5 ----", posX - 54, posY - 115, -65536);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "", posX - 141, posY - 25, -12829636);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "In Spaxium 2.3", posX - 34, posY + 86, -65536);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "---- Forge 1.16.5 ----", posX - 54, posY - 115, -65536);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "", posX - 141, posY - 25, -12829636);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "In Spaxium 2.3", posX - 34, posY + 86, -65536);
 		}
 	}
 }

@@ -1,17 +1,13 @@
 package net.mcreator.inspaxium.world.biome;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
-import net.mcreator.inspaxium.init.InSpaxiumModBiomes;
 import net.mcreator.inspaxium.init.InSpaxiumModBlocks;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.data.worldgen.Features;
-import net.minecraft.data.worldgen.StructureFeatures;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
@@ -24,34 +20,36 @@ import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
-import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
-import net.minecraftforge.common.BiomeManager;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds one biome and registers its surface builder and decoration features, with a weighted
- * entry in Forge's biome list. createBiome() and init() both read the static CONFIGURED_FEATURES
- * map, so the order in which they are called decides what gets registered.
+ * Climate point and biome factory; its ground is set by the surface rule in InSpaxiumModBiomes,
+ * and init() does nothing.
  */
 public class LSDBiome {
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			InSpaxiumModBlocks.TOTALLY_ACCURATE_SCAM_BLOCK.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
+	/**
+	 * Each range is about 0.0857 wide around the biome's own values: temperature 0.5, downfall
+	 * 0.5, then 0.1 and 0.2 from its old depth and scale; depth and weirdness are 0.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.45714286F, 0.54285714F),
+			Climate.Parameter.m_186822_(0.45714286F, 0.54285714F), Climate.Parameter.m_186822_(0.05714286F, 0.14285714F),
+			Climate.Parameter.m_186822_(0.15714286F, 0.24285714F), Climate.Parameter.m_186820_(0F), Climate.Parameter.m_186822_(-0.04285714F, 0.04285714F), 0);
 
 	public static Biome createBiome() {
 		// Colors are packed ARGB ints, so negative literals come from a full-alpha top byte. For
@@ -62,73 +60,40 @@ public class LSDBiome {
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("in_spaxium:knall")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("in_spaxium:amogusdrip")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123795_, 0.005f)).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
-		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
-		biomeGenerationSettings.m_47849_(StructureFeatures.f_127239_);
-		biomeGenerationSettings.m_47849_(StructureFeatures.f_127261_);
-		// Each register() call both adds the feature to this biome and queues it for registry
-		// under a suffixed name. Removing a call therefore removes the feature from both places.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(InSpaxiumModBlocks.SUSSY_LOG.m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(InSpaxiumModBlocks.SUSSY_LEAVES.m_49966_()),
-						new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
-				.m_7679_(Features.Decorators.f_127091_)
-				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1f, 1)))));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("grass",
-						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
-								.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_
-				.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(7)));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom",
-				Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()),
-						SimpleBlockPlacer.f_67529_).m_67991_(1).m_67995_().m_68003_())));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom",
-				Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()),
-						SimpleBlockPlacer.f_67529_).m_67991_(1).m_67995_().m_68003_())));
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Each feature is registered under "in_spaxium:<name>_lsd"; the suffix keeps these names
+		// apart from NirvanaBiome's, which use the same base names.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("in_spaxium:tree_lsd",
+				FeatureUtils.m_206488_("in_spaxium:tree_lsd", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(InSpaxiumModBlocks.SUSSY_LOG.get().m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(InSpaxiumModBlocks.SUSSY_LEAVES.get().m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
+						BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("in_spaxium:grass_lsd", VegetationFeatures.f_195182_,
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("in_spaxium:flower_lsd", VegetationFeatures.f_195192_,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("in_spaxium:brown_mushroom_lsd",
+				FeatureUtils.m_206488_("in_spaxium:brown_mushroom_lsd", Feature.f_65763_,
+						FeatureUtils.m_206470_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50072_.m_49966_())), List.of(), 1)),
+				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("in_spaxium:red_mushroom_lsd",
+				FeatureUtils.m_206488_("in_spaxium:red_mushroom_lsd", Feature.f_65763_,
+						FeatureUtils.m_206470_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50073_.m_49966_())), List.of(), 1)),
+				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126836_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f)
 				.m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
-		// Uses the same name as the biome, "in_spaxium:lsd". The builder object is the static one,
-		// so every biome built by createBiome() shares this single instance.
-		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("in_spaxium", "lsd"), SURFACE_BUILDER);
-		// Registers only the features already placed in the map by register(). If createBiome()
-		// has not run before init(), the map is empty and nothing is registered here, even though
-		// the biome still refers to those features.
-		CONFIGURED_FEATURES
-				.forEach((location, feature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, location, (ConfiguredFeature<?, ?>) feature));
-		// Weight 10 in the WARM list. The biome is looked up by its registered key, so
-		// InSpaxiumModBiomes.LSD must already be in the biome registry when this runs, or the key
-		// cannot be formed.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(InSpaxiumModBiomes.LSD)), 10));
-	}
-
-	/**
-	 * Declared after the methods, but static field initializers run in the order they appear. This
-	 * map exists before any static method can be called, so register() never sees a null map.
-	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
-
-	/**
-	 * Records the feature under "in_spaxium:<name>_lsd" and returns it unchanged, so it can be
-	 * wrapped inline. The "_lsd" suffix keeps these names apart from NirvanaBiome's, which use the
-	 * same base names. A repeated name replaces the earlier map entry, and only the last feature
-	 * stored under it is registered.
-	 */
-	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> feature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("in_spaxium", registryname + "_lsd"), feature);
-		return feature;
 	}
 }

@@ -2,11 +2,15 @@ package net.mcreator.inspaxium.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.inspaxium.init.InSpaxiumModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,27 +19,43 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class UraniumOreFeature extends OreFeature {
-	/**
-	 * The cast recovers the subclass type from setRegistryName's return value.
-	 */
-	public static final UraniumOreFeature FEATURE = (UraniumOreFeature) new UraniumOreFeature().setRegistryName("in_spaxium:uranium_ore");
-	/**
-	 * Vein size is 4, and heights fall between anchors 1 and 20. Unlike the other ores here, the
-	 * rule test below accepts four host blocks.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, InSpaxiumModBlocks.URANIUM_ORE.m_49966_(), 4))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20)))).m_64152_().m_64158_(3);
+	public static UraniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new UraniumOreFeature();
+		// Vein size is 4, and heights fall between anchors 1 and 20. Unlike the other ores here, the
+		// rule test below accepts four host blocks.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("in_spaxium:uranium_ore", FEATURE,
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, InSpaxiumModBlocks.URANIUM_ORE.get().m_49966_(), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("in_spaxium:uranium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public UraniumOreFeature() {
@@ -55,6 +75,7 @@ public class UraniumOreFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class UraniumOreFeatureRuleTest extends RuleTest {
 		static final UraniumOreFeatureRuleTest INSTANCE = new UraniumOreFeatureRuleTest();
 		/**
@@ -63,13 +84,17 @@ public class UraniumOreFeature extends OreFeature {
 		static final Codec<UraniumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return UraniumOreFeatureRuleTest.INSTANCE;
 		});
+		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return codec;
+		};
+
 		/**
-		 * Registered when the nested class loads, under an id unique to the uranium test.
+		 * Registered at common setup, under an id unique to the uranium test.
 		 */
-		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("in_spaxium:uranium_ore_match"), () -> {
-					return codec;
-				});
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("in_spaxium:uranium_ore_match"), CUSTOM_MATCH);
+		}
 
 		/**
 		 * Each check only ever sets the flag to true, so the order does not matter. A state

@@ -1,0 +1,15 @@
+package net.mcreator.inspaxium.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SussyPressurePlateBlock extends PressurePlateBlock {
+    public SussyPressurePlateBlock() {
+        super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(4.0F, 3.4822023F)
+                .m_60910_());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.inspaxium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class JanaEntity extends Monster {
+	public JanaEntity(EntityType<JanaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: a wooden button; the stand-in gives it no states of its own.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2: the properties a block's states have; any() gives every property its first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+	private final S any;
+
+	private StateDefinition(List<Property<?>> properties, S any) {
+		this.properties = List.copyOf(properties);
+		this.any = any;
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public List<Property<?>> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().iterator().next());
+			return new StateDefinition<>(properties, factory.apply(owner, values));
+		}
+	}
+}
