@@ -7,7 +7,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	/** A server's levels share one structure manager. */
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
@@ -18,6 +19,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 }
