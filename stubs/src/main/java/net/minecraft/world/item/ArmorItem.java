@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int getDefense() {
-		return material.m_7365_(slot);
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -22,15 +22,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block, filled as block items are built. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
@@ -38,14 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int getMaxStackSize() {
@@ -106,15 +94,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return String.valueOf(getRegistryName());
 	}
 
+	/** The stand-in has no creative menu or item names on screen, so it keeps no tab or rarity. */
 	public static class Properties {
-		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -136,7 +122,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

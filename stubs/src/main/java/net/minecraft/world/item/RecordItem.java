@@ -9,21 +9,15 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 
 	public SoundEvent getSound() {
 		return sound;
-	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
 	}
 
 	@Override

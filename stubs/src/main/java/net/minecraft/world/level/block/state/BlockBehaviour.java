@@ -26,18 +26,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
 	}
@@ -60,14 +48,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return List.of();
 	}
 
+	/** The stand-in has no mining, explosions, sounds or collisions, so it keeps no strength, sound or collision. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean requiresCorrectToolForDrops;
-		private boolean hasCollision = true;
 		private boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -79,13 +64,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -108,7 +90,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -116,10 +97,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -10,20 +10,14 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = List.copyOf(properties);
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -43,7 +37,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.getPossibleValues().iterator().next());
-			return new StateDefinition<>(properties, factory.apply(owner, values));
+			return new StateDefinition<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -42,20 +42,14 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return placed > 0;
 		}
 	});
-	private final Codec<FC> configuredCodec;
-
+	/** The stand-in reads no configured features from data, so the codec is not kept. */
 	public Feature(Codec<FC> configuredCodec) {
-		this.configuredCodec = configuredCodec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {
 		feature.setRegistryName("minecraft:" + id);
 		ForgeRegistries.FEATURES.register(feature);
 		return feature;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configuredCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
