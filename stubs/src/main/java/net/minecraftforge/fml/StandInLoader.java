@@ -57,7 +57,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public final class StandInLoader {
 	/** Registry events go out in this order: blocks, then items, then the rest. */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = orderedRegistries();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = orderedRegistries();
 	private static String modId;
 	private static MinecraftServer server;
 
@@ -83,11 +83,6 @@ public final class StandInLoader {
 		if (server == null)
 			server = start();
 		return server;
-	}
-
-	public static String modId() {
-		load();
-		return modId;
 	}
 
 	private static MinecraftServer start() {
