@@ -23,7 +23,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -95,9 +104,18 @@ class ClientTest {
 		Map<String, int[]> eggs = Map.of("kurt_cobain", new int[] {-256, -16711732}, "kim_jong_un", new int[] {-16777216, -52429}, "mira", new int[] {-13369549, -205});
 		eggs.forEach((mob, colours) -> {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id(mob + "_spawn_egg"));
-			assertSame(ForgeRegistries.ENTITIES.getValue(id(mob)), egg.getDefaultType(), mob);
 			assertEquals(colours[0], egg.getColor(0), mob);
 			assertEquals(colours[1], egg.getColor(1), mob);
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			ItemStack stack = new ItemStack(egg, 2);
+			Player player = new Player(level);
+			assertEquals(InteractionResult.SUCCESS, egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockPos(4, 63, -2), Direction.UP)), mob);
+			LivingEntity spawned = (LivingEntity) level.getEntities().get(0);
+			assertSame(ForgeRegistries.ENTITIES.getValue(id(mob)), spawned.m_6095_(), mob);
+			assertEquals(List.of(4.5, 64.0, -1.5, 20.0F, 20.0F, 1), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_(), spawned.getHealth(), spawned.getMaxHealth(), stack.getCount()), mob);
+			player.m_150110_().f_35937_ = true;
+			egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockPos(4, 63, -2), Direction.UP));
+			assertEquals(List.of(2, 1), List.of(level.getEntities().size(), stack.getCount()), mob);
 		});
 	}
 }

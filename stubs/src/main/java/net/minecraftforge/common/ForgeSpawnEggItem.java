@@ -15,6 +15,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
+	@Override
 	public EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}

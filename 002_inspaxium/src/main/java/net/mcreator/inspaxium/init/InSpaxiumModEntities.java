@@ -7,14 +7,19 @@ import net.mcreator.inspaxium.entity.KurtCobainEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The projectiles fired by the ranged items share one class and are drawn as the item of the
- * same id; the three mobs have a class each.
+ * same id; the three mobs have a class each, with the vanilla monster attributes.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InSpaxiumModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "in_spaxium");
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> AK_69 = projectile("ak_69");
@@ -40,5 +45,12 @@ public class InSpaxiumModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(KURT_COBAIN.get(), Monster.m_33035_().m_22265_());
+		event.put(KIM_JONG_UN.get(), Monster.m_33035_().m_22265_());
+		event.put(JANA.get(), Monster.m_33035_().m_22265_());
 	}
 }

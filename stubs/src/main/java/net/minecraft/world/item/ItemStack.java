@@ -38,7 +38,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
+	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
@@ -54,18 +54,18 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public boolean isDamageableItem() {
+	public boolean m_41763_() {
 		return !m_41619_() && getMaxDamage() > 0;
 	}
 
 	/** Adds damage, except in a creative player's hand; a stack worn out is used up and reported broken. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity instanceof Player player && player.m_150110_().f_35937_ || !isDamageableItem())
+		if (entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
 			return;
 		damage += amount;
 		if (damage >= getMaxDamage()) {
 			onBroken.accept(entity);
-			shrink(1);
+			m_41774_(1);
 			damage = 0;
 		}
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2: a small in-memory level: blocks by position (air where none is set), from y -64 up to 320,
-// and the entities added to it.
+// and the entities added to it. Its levels are all the server's, never a client's.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public abstract class Level implements BlockAndTintGetter {
 	public static final ResourceKey<Level> END = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
+	public final boolean f_46443_ = false;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

@@ -19,10 +19,10 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.getCount();
 		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !slot.isDamageableItem()) {
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !slot.m_41763_()) {
 				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
 				slot.setCount(slot.getCount() + moved);
-				stack.shrink(moved);
+				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a player with an inventory and abilities.
+// Stand-in for Minecraft 1.18.2: a player with an inventory and abilities; it holds nothing in the off hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +15,16 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
+	}
+
+	@Override
+	public double getEyeY() {
+		return m_20186_() + 1.62F;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
 	public Inventory m_150109_() {
