@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PjongjangPortalBlock extends Block {
     public PjongjangPortalBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76297_)
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76298_)
                 .m_60910_()
                 .m_60978_(-1f)
                 .m_60953_(s -> 11));

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123795_ = new SimpleParticleType("minecraft:crimson_spore");
+	public static final SimpleParticleType f_123795_ = new SimpleParticleType("minecraft:bubble");
 }

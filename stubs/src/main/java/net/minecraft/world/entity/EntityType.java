@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Mob> f_20550_ = vanilla("pig", MobCategory.CREATURE);
+	public static final EntityType<Mob> f_20550_ = vanilla("bee", MobCategory.CREATURE);
 	public static final EntityType<Mob> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
 	private static EntityType<Mob> vanilla(String id, MobCategory category) {
 		EntityType<Mob> type = Builder.<Mob>m_20704_((t, level) -> null, category).m_20712_(id);

@@ -17,9 +17,9 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", Material.DIRT);
 	public static final Block f_49994_ = register("gravel", Material.DIRT);
 	public static final Block f_49996_ = register("iron_ore", Material.f_76278_);
-	public static final Block f_50173_ = register("andesite", Material.f_76278_);
+	public static final Block f_50173_ = register("redstone_ore", Material.f_76278_);
 	public static final Block f_50752_ = register("bedrock", Material.f_76278_);
-	public static final Block f_152497_ = register("deepslate", Material.f_76278_);
+	public static final Block f_152497_ = register("calcite", Material.f_76278_);
 	public static final Block f_152544_ = register("moss_block", Material.GRASS);
 	public static final Block f_50705_ = register("oak_planks", Material.f_76320_);
 	public static final Block f_50000_ = register("spruce_log", Material.f_76320_);

@@ -11,5 +11,5 @@ public record Material(String name, boolean blocksMotion) {
 	public static final Material f_76279_ = new Material("metal", true);
 	public static final Material f_76274_ = new Material("leaves", true);
 	public static final Material f_76300_ = new Material("plant", false);
-	public static final Material f_76297_ = new Material("portal", false);
+	public static final Material f_76298_ = new Material("portal", false);
 }
