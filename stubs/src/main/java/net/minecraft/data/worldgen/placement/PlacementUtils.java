@@ -26,12 +26,12 @@ public class PlacementUtils {
 		return BuiltinRegistries.m_206388_(BuiltinRegistries.PLACED_FEATURE, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
-	/** Keeps spots where the block could survive; the stand-in's blocks have no survival rules, so every spot is kept. */
+	/** Keeps spots where the block could survive. */
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 			@Override
 			public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-				return Stream.of(pos);
+				return block.m_7898_(block.m_49966_(), level, pos) ? Stream.of(pos) : Stream.empty();
 			}
 		};
 	}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -24,7 +25,8 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Puts one WEED block on the surface at the placed position, in the overworld only.
+ * Puts one WEED block on the surface at the placed position where a weed can stay (the spot is air and
+ * the weed's survival check passes), in the overworld only.
  */
 public class WeedFeature extends Feature<NoneFeatureConfiguration> {
 	public static WeedFeature FEATURE = null;
@@ -53,8 +55,9 @@ public class WeedFeature extends Feature<NoneFeatureConfiguration> {
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		if (!world.m_8055_(pos).m_60795_())
+		BlockState weed = InSpaxiumModBlocks.WEED.get().m_49966_();
+		if (!world.m_8055_(pos).m_60795_() || !InSpaxiumModBlocks.WEED.get().m_7898_(weed, world, pos))
 			return false;
-		return world.m_7731_(pos, InSpaxiumModBlocks.WEED.get().m_49966_(), 2);
+		return world.m_7731_(pos, weed, 2);
 	}
 }

@@ -43,6 +43,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.material.blocksMotion() && properties.canOcclude ? 15 : 0;
 	}
 
+	/** Whether the block can stay at the position; a block with no ground of its own can stay anywhere. */
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	/** The block's loot table; the stand-in loads no loot tables, so it is empty. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
