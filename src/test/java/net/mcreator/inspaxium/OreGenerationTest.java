@@ -25,7 +25,6 @@ class OreGenerationTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachOreReplacesOnlyItsHostBlocksInTheOverworldWithItsVeinSizeCountAndHeights() {
 		StandInLoader.load();
 		List<Block> stone = List.of(Blocks.f_50069_);
@@ -40,46 +39,41 @@ class OreGenerationTest {
 				"uranium", new Ore(InSpaxiumModFeatures.URANIUM_ORE, UraniumOreFeature::placedFeature, InSpaxiumModBlocks.URANIUM_ORE, 4, 3, 20,
 						List.of(Blocks.f_50069_, Blocks.f_50173_, Blocks.f_49996_, Blocks.f_50752_)));
 		BlockPos origin = new BlockPos(8, 10, 8);
+		BlockPos chunk = new BlockPos(32, -64, -48);
 		ores.forEach((name, ore) -> {
 			PlacedFeature placed = ore.placed().get().m_203334_();
 			ConfiguredFeature<?, ?> configured = placed.feature().m_203334_();
 			assertSame(ore.feature().get(), configured.feature(), name);
 			OreConfiguration config = (OreConfiguration) configured.config();
 			BlockState oreState = ore.ore().get().m_49966_();
-			assertEquals(oreState, config.targetStates.get(0).state(), name);
-			assertEquals(ore.size(), config.size, name);
 			assertSame(config.targetStates.get(0).target(), Registry.f_122861_.getValue(new ResourceLocation("in_spaxium", name + "_ore_match")).codec().decode(null), name);
-			// count, square, height range, biome filter, in that order
-			HeightRangePlacement heights = (HeightRangePlacement) placed.placement().get(2);
-			assertEquals(List.of(ore.count(), 1, ore.maxY()), List.of(((CountPlacement) placed.placement().get(0)).count, heights.minInclusive.y(), heights.maxInclusive.y()), name);
 
-			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ore.feature().get();
-			ServerLevel overworld = new ServerLevel(Level.f_46428_);
-			ServerLevel nether = new ServerLevel(Level.f_46429_);
-			for (ServerLevel level : List.of(overworld, nether))
-				cube(origin).forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2));
-			assertTrue(feature.place(config, overworld, new Random(7), origin), name);
-			assertEquals(ore.size(), cube(origin).stream().filter(pos -> overworld.m_8055_(pos).equals(oreState)).count(), name);
-			assertEquals(27 - ore.size(), cube(origin).stream().filter(pos -> overworld.m_8055_(pos).equals(Blocks.f_50069_.m_49966_())).count(), name);
-			assertFalse(feature.place(config, nether, new Random(7), origin), name);
-			assertTrue(cube(origin).stream().allMatch(pos -> nether.m_8055_(pos).equals(Blocks.f_50069_.m_49966_())), name);
+			// Stone a block wider than a vein reaches from the chunk's square between the heights; decoration starts at the chunk's bottom corner.
+			List<BlockPos> stoneChunk = new ArrayList<>();
+			for (int x = -2; x <= 17; x++)
+				for (int y = -1; y <= ore.maxY() + 2; y++)
+					for (int z = -2; z <= 17; z++)
+						stoneChunk.add(new BlockPos(chunk.m_123341_() + x, y, chunk.m_123343_() + z));
+			for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_))) {
+				stoneChunk.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2));
+				boolean overworld = level.m_46472_() == Level.f_46428_;
+				assertEquals(overworld, placed.place(level, new Random(7), chunk), name);
+				List<BlockPos> veins = stoneChunk.stream().filter(pos -> level.m_8055_(pos).equals(oreState)).toList();
+				// count veins of size blocks, each within a block of its spot in the square between 1 and maxY
+				assertEquals(overworld ? ore.count() * ore.size() : 0, veins.size(), name);
+				for (BlockPos pos : veins) {
+					int x = pos.m_123341_() - chunk.m_123341_(), z = pos.m_123343_() - chunk.m_123343_();
+					assertTrue(Math.min(x, z) >= -1 && Math.max(x, z) <= 16 && pos.m_123342_() >= 0 && pos.m_123342_() <= ore.maxY() + 1, name + " at " + pos);
+				}
+			}
 
 			for (Block block : List.of(Blocks.f_50069_, Blocks.f_49994_, Blocks.f_50173_, Blocks.f_49996_, Blocks.f_50752_, Blocks.f_50493_, Blocks.f_152497_)) {
 				ServerLevel level = new ServerLevel(Level.f_46428_);
 				level.m_7731_(origin, block.m_49966_(), 2);
 				boolean host = ore.hosts().contains(block);
-				assertEquals(host, feature.place(config, level, new Random(7), origin), name + " in " + block);
+				assertEquals(host, configured.place(level, new Random(7), origin), name + " in " + block);
 				assertEquals(host ? oreState : block.m_49966_(), level.m_8055_(origin), name + " in " + block);
 			}
 		});
-	}
-
-	private static List<BlockPos> cube(BlockPos centre) {
-		List<BlockPos> positions = new ArrayList<>();
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					positions.add(centre.offset(x, y, z));
-		return positions;
 	}
 }
