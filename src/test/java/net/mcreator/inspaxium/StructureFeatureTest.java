@@ -37,18 +37,25 @@ class StructureFeatureTest {
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) structure.feature().get();
 			ServerLevel level = new ServerLevel(structure.dimension());
 			ServerLevel otherDimension = new ServerLevel(structure.dimension() == Level.f_46428_ ? Level.f_46429_ : Level.f_46428_);
-			level.m_8875_().m_74341_(new ResourceLocation("in_spaxium", structure.template())).blocks.add(new StructureTemplate.StructureBlockInfo(BlockPos.ZERO, planks));
-			for (ServerLevel each : List.of(level, otherDimension)) {
-				each.m_7731_(floor, stone, 2);
-				each.m_7731_(floor.offset(0, 1, 0), Blocks.WATER.m_49966_(), 2);
+			// the template cache is shared, so the block added here is taken out again
+			List<StructureTemplate.StructureBlockInfo> blocks = level.m_8875_().m_74341_(new ResourceLocation("in_spaxium", structure.template())).blocks;
+			StructureTemplate.StructureBlockInfo plank = new StructureTemplate.StructureBlockInfo(BlockPos.ZERO, planks);
+			blocks.add(plank);
+			try {
+				for (ServerLevel each : List.of(level, otherDimension)) {
+					each.m_7731_(floor, stone, 2);
+					each.m_7731_(floor.offset(0, 1, 0), Blocks.WATER.m_49966_(), 2);
+				}
+				String name = structure.template();
+				assertFalse(feature.place(FeatureConfiguration.f_67737_, level, roll(structure.chance()), origin), name);
+				assertEquals(stone, level.m_8055_(floor), name);
+				assertFalse(feature.place(FeatureConfiguration.f_67737_, otherDimension, roll(structure.chance() - 1), origin), name);
+				assertEquals(stone, otherDimension.m_8055_(floor), name);
+				assertTrue(feature.place(FeatureConfiguration.f_67737_, level, roll(structure.chance() - 1), origin), name);
+				assertEquals(planks, level.m_8055_(floor), name);
+			} finally {
+				blocks.remove(plank);
 			}
-			String name = structure.template();
-			assertFalse(feature.place(FeatureConfiguration.f_67737_, level, roll(structure.chance()), origin), name);
-			assertEquals(stone, level.m_8055_(floor), name);
-			assertFalse(feature.place(FeatureConfiguration.f_67737_, otherDimension, roll(structure.chance() - 1), origin), name);
-			assertEquals(stone, otherDimension.m_8055_(floor), name);
-			assertTrue(feature.place(FeatureConfiguration.f_67737_, level, roll(structure.chance() - 1), origin), name);
-			assertEquals(planks, level.m_8055_(floor), name);
 		}
 	}
 
