@@ -32,7 +32,7 @@ class BiomeFeatureListTest {
 				new Listing(BastionBlacksmithFeature.placedFeature(), SURFACE_STRUCTURES, Set.of("minecraft:basalt_deltas", "minecraft:crimson_forest", "minecraft:nether_wastes")),
 				new Listing(NirvanaBuhneFeature.placedFeature(), SURFACE_STRUCTURES, Set.of("in_spaxium:nirvana")), new Listing(SussyTreeFeature.placedFeature(), SURFACE_STRUCTURES, null),
 				new Listing(WeedFeature.placedFeature(), VEGETAL_DECORATION, null)));
-		assertTrue(BuiltinRegistries.f_123865_.getKeys().containsAll(List.of(new ResourceLocation("plains"), new ResourceLocation("the_end"), new ResourceLocation("in_spaxium:nirvana"))));
+		assertTrue(BuiltinRegistries.f_123865_.getKeys().containsAll(List.of(new ResourceLocation("plains"), new ResourceLocation("in_spaxium:nirvana"))));
 		for (Map.Entry<ResourceKey<Biome>, Biome> biome : BuiltinRegistries.f_123865_.m_6579_()) {
 			String id = biome.getKey().m_135782_().toString();
 			for (Listing listing : listings)

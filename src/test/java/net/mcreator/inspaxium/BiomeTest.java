@@ -60,11 +60,11 @@ class BiomeTest {
 	void serverStartAddsTheThreeBiomesAndTheirGroundToTheOverworldOnly() {
 		StandInLoader.load();
 		MinecraftServer server = new MinecraftServer();
-		NoiseBasedChunkGenerator overworld = generator(server, "overworld"), nether = generator(server, "the_nether"), end = generator(server, "the_end");
+		NoiseBasedChunkGenerator overworld = generator(server, "overworld"), nether = generator(server, "the_nether");
 		MultiNoiseBiomeSource sourceBefore = (MultiNoiseBiomeSource) overworld.m_62218_();
 		NoiseGeneratorSettings before = overworld.f_64318_.m_203334_();
 		List<SurfaceRules.RuleSource> rulesBefore = ((SurfaceRules.SequenceRuleSource) before.f_188871_()).f_189697_();
-		List<Object> othersBefore = List.of(nether.f_62137_, nether.f_62138_, nether.f_64318_, end.f_62137_, end.f_62138_, end.f_64318_);
+		List<Object> othersBefore = List.of(nether.f_62137_, nether.f_62138_, nether.f_64318_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.f_62137_;
@@ -75,7 +75,7 @@ class BiomeTest {
 		assertEquals(List.of(LSDBiome.PARAMETER_POINT, NirvanaBiome.PARAMETER_POINT, Pjongjang1Biome.PARAMETER_POINT), points.subList(4, 7).stream().map(p -> p.getFirst()).toList());
 		assertEquals(List.of(InSpaxiumModBiomes.LSD.get(), InSpaxiumModBiomes.NIRVANA.get(), InSpaxiumModBiomes.PJONGJANG_1.get()),
 				points.subList(4, 7).stream().map(p -> p.getSecond().m_203334_()).toList());
-		assertEquals(othersBefore, List.of(nether.f_62137_, nether.f_62138_, nether.f_64318_, end.f_62137_, end.f_62138_, end.f_64318_));
+		assertEquals(othersBefore, List.of(nether.f_62137_, nether.f_62138_, nether.f_64318_));
 
 		NoiseGeneratorSettings settings = overworld.f_64318_.m_203334_();
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.f_188871_()).f_189697_();

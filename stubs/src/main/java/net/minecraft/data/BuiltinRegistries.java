@@ -23,7 +23,6 @@ public class BuiltinRegistries {
 			vanillaBiome(id, id.equals("plains") ? Biome.BiomeCategory.PLAINS : Biome.BiomeCategory.FOREST, Biome.Precipitation.RAIN);
 		for (String id : new String[]{"nether_wastes", "crimson_forest", "basalt_deltas"})
 			vanillaBiome(id, Biome.BiomeCategory.NETHER, Biome.Precipitation.NONE);
-		vanillaBiome("the_end", Biome.BiomeCategory.THEEND, Biome.Precipitation.NONE);
 	}
 
 	private static void vanillaBiome(String id, Biome.BiomeCategory category, Biome.Precipitation precipitation) {

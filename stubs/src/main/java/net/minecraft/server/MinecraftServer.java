@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a server as it is about to start: its registries and its world's three dimensions,
-// each a noise generator with a biome source and surface rules (the end's is a single rule).
+// Stand-in for Minecraft 1.18.2: a server as it is about to start: its registries and its world's overworld and nether,
+// each a noise generator with a multi-noise biome source and surface rules.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.Pair;
@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -48,7 +47,6 @@ public class MinecraftServer {
 				SurfaceRules.m_189390_(Blocks.NETHERRACK.m_49966_()));
 		addDimension(dimensionTypes, dimensions, "overworld", DimensionType.f_63845_, multiNoise("overworld", "plains", "forest", "birch_forest", "dark_forest"), overworldRules);
 		addDimension(dimensionTypes, dimensions, "the_nether", DimensionType.NETHER_LOCATION, multiNoise("nether", "nether_wastes", "crimson_forest", "basalt_deltas"), netherRules);
-		addDimension(dimensionTypes, dimensions, "the_end", DimensionType.END_LOCATION, new FixedBiomeSource(biome("the_end")), SurfaceRules.m_189390_(Blocks.END_STONE.m_49966_()));
 		this.registryAccess = new RegistryAccess(Map.of(Registry.f_122818_, dimensionTypes, Registry.f_122885_, BuiltinRegistries.f_123865_));
 		this.worldGenSettings = new WorldGenSettings(dimensions);
 	}

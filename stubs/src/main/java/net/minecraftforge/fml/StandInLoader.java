@@ -174,7 +174,6 @@ public final class StandInLoader {
 		Minecraft minecraft = Minecraft.m_91087_();
 		TitleScreen screen = new TitleScreen();
 		screen.init(427, 240);
-		minecraft.f_91080_ = screen;
 		minecraft.f_91062_.drawn.clear();
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.DrawScreenEvent.Post(screen, new PoseStack()));
 		return List.copyOf(minecraft.f_91062_.drawn);

@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation id);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> getKeys();

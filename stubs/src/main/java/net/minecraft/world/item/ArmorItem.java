@@ -20,9 +20,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlot getSlot() {
 		return slot;
 	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
 }

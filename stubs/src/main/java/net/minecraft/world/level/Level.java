@@ -20,7 +20,6 @@ public abstract class Level implements BlockAndTintGetter {
 	private static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
 	private final ResourceKey<Level> dimension;

@@ -1,6 +1,6 @@
-// Stand-in for Forge 40: listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge 40: a listener's priority; the mod's listeners all run at the default one.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -2,11 +2,10 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
@@ -24,14 +23,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean isEmpty() {
 		return items.length == 0;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (items.length == 0)
-			return stack.m_41619_();
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 }

@@ -51,11 +51,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST, NETHER, THEEND
+		NONE, PLAINS, FOREST, NETHER
 	}
 
 	public static class BiomeBuilder {

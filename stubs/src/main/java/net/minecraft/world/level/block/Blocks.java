@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block GRASS = register("grass", Material.f_76300_);
 	public static final Block DANDELION = register("dandelion", Material.f_76300_);
 	public static final Block NETHERRACK = register("netherrack", Material.f_76278_);
-	public static final Block END_STONE = register("end_stone", Material.f_76278_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50440_ = register("grass_block", Material.GRASS);
 	public static final Block f_50493_ = register("dirt", Material.DIRT);

@@ -8,5 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
 	public static final ResourceKey<DimensionType> NETHER_LOCATION = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<DimensionType> END_LOCATION = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_end"));
 }

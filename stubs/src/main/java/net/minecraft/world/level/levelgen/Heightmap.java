@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(state -> !state.m_60795_()),
-		WORLD_SURFACE(state -> !state.m_60795_()),
 		OCEAN_FLOOR_WG(Types::blocksMotion),
 		OCEAN_FLOOR(Types::blocksMotion),
 		MOTION_BLOCKING(Types::blocksMotion);

@@ -22,16 +22,8 @@ public final class BlockState {
 		return owner;
 	}
 
-	public Material getMaterial() {
-		return owner.getMaterial();
-	}
-
 	public boolean m_60795_() {
 		return owner.getMaterial() == Material.AIR;
-	}
-
-	public int getLightEmission() {
-		return owner.getLightEmission(this);
 	}
 
 	public BlockState rotate(Rotation rotation) {

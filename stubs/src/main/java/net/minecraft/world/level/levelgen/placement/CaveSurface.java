@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2: whether a surface check measures from a floor or a ceiling.
+// Stand-in for Minecraft 1.18.2: what a surface check measures from; the mod measures from the floor.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {
-	CEILING, FLOOR
+	FLOOR
 }
