@@ -19,19 +19,19 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new HeightmapPlacement(Heightmap.Types.MOTION_BLOCKING);
 	public static final PlacementModifier f_195354_ = new HeightmapPlacement(Heightmap.Types.WORLD_SURFACE_WG);
-	public static final PlacementModifier f_195355_ = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR_WG);
+	public static final PlacementModifier f_195355_ = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR);
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return BuiltinRegistries.m_206388_(BuiltinRegistries.PLACED_FEATURE, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
-	/** Keeps spots where the block could survive; the stand-in's blocks have no survival rules, so every spot is kept. */
+	/** Keeps spots where the block could survive. */
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 			@Override
 			public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-				return Stream.of(pos);
+				return block.m_7898_(block.m_49966_(), level, pos) ? Stream.of(pos) : Stream.empty();
 			}
 		};
 	}
