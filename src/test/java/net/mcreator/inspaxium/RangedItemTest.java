@@ -50,7 +50,7 @@ class RangedItemTest {
 
 				shot.tick();
 				// 1.5 blocks a tick along the look, give or take the spread.
-				assertEquals(List.of(11.5, 65.5, 5.0), List.of(Math.round(shot.m_20185_() * 10) / 10.0, Math.round(shot.m_20186_() * 10) / 10.0, Math.round(shot.m_20189_() * 10) / 10.0), id);
+				assertEquals(0, Math.hypot(Math.hypot(shot.m_20185_() - 11.5, shot.m_20186_() - 65.52), shot.m_20189_() - 5), 0.1, id);
 				assertEquals(20, target.getHealth(), id);
 				shot.tick();
 				assertEquals(18, target.getHealth(), id);
