@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
 	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -43,13 +42,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Degrees up (negative) or down (positive) from level. */
+	/** Degrees up (negative) or down (positive) from level; the stand-in's entities look level. */
 	public float m_146909_() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
+		return 0;
 	}
 
 	/** Degrees clockwise from south (+z), seen from above. */

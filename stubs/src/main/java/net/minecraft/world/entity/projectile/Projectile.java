@@ -2,8 +2,6 @@
 // drag or gravity, and reports a hit on the first living entity other than its owner whose box the step crosses.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,7 +39,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void tick() {
-		for (Entity entity : List.copyOf(f_19853_.getEntities())) {
+		for (Entity entity : f_19853_.getEntities()) {
 			if (entity instanceof LivingEntity && entity != owner && entity.isCrossedBy(m_20185_(), m_20186_(), m_20189_(), dx, dy, dz)) {
 				m_6532_(new EntityHitResult(entity));
 				return;
