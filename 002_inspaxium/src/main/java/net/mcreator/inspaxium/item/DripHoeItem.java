@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Drippium tier, shared by the five Drip tools, between the Treibholzstamm and Sheromium values.
+ * The Drippium tier, copied in each of the five Drip tools, between the Treibholzstamm and Sheromium values.
  */
 public class DripHoeItem extends HoeItem {
 	public DripHoeItem() {
