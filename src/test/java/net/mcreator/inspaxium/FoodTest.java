@@ -42,9 +42,12 @@ class FoodTest {
 				.filter(item -> item.getRegistryName().m_135827_().equals("in_spaxium") && item.isEdible()).map(item -> item.getRegistryName().m_135815_()).collect(Collectors.toSet()));
 		for (String food : FOODS) {
 			String[] v = food.split(" ");
-			FoodProperties properties = ForgeRegistries.ITEMS.getValue(new ResourceLocation("in_spaxium", v[0])).getFoodProperties();
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("in_spaxium", v[0]));
+			FoodProperties properties = item.getFoodProperties();
 			assertEquals(Integer.parseInt(v[1]), properties.getNutrition(), v[0]);
 			assertEquals(Float.parseFloat(v[2]), properties.getSaturationModifier(), v[0]);
+			// a use that lasts no tick never counts down to the end, so the food is never eaten
+			assertTrue(item.m_8105_(new ItemStack(item)) > 0, v[0]);
 		}
 		assertSame(UseAnim.DRINK, InSpaxiumModItems.REDBULL_WATERMELON.get().m_6164_(new ItemStack(InSpaxiumModItems.REDBULL_WATERMELON.get())));
 	}

@@ -14,10 +14,10 @@ public class BurgirSticcItem extends Item {
 	}
 
 	/**
-	 * Always returns 0, whatever the stack.
+	 * Always returns 32, the usual eating time for food, whatever the stack.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }

@@ -17,9 +17,9 @@ public class WurstStuckItem extends Item {
 	}
 
 	/**
-	 * A use duration of 0 ticks applies to this food as well.
+	 * Eating takes 32 ticks, the usual time for food.
 	 */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 }
