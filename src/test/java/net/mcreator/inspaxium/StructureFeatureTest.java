@@ -45,6 +45,10 @@ class StructureFeatureTest {
 				for (ServerLevel each : List.of(level, otherDimension)) {
 					each.m_7731_(floor, stone, 2);
 					each.m_7731_(floor.offset(0, 1, 0), Blocks.WATER.m_49966_(), 2);
+					// the Nether's bedrock roof, two blocks thick, over open space
+					if (each.m_46472_() == Level.f_46429_)
+						for (int y = 50; y <= 51; y++)
+							each.m_7731_(floor.offset(0, y, 0), Blocks.f_50752_.m_49966_(), 2);
 				}
 				String name = structure.template();
 				assertFalse(feature.place(FeatureConfiguration.f_67737_, level, roll(structure.chance()), origin), name);

@@ -54,6 +54,10 @@ public abstract class Level implements BlockAndTintGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
+	public int m_141937_() {
+		return MIN_Y;
+	}
+
 	/** One above the highest block of the column that the heightmap counts, or the bottom of the level. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y - 1; y >= MIN_Y; y--) {

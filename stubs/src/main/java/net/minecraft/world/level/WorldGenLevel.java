@@ -9,6 +9,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface WorldGenLevel extends BlockGetter {
 	ServerLevel m_6018_();
 
+	int m_141937_();
+
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

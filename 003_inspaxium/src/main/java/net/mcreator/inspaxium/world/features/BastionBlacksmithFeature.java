@@ -61,9 +61,14 @@ public class BastionBlacksmithFeature extends Feature<NoneFeatureConfiguration> 
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Lowers the anchor by one block from the heightmap value, so the template starts
-				// one block below that height.
+				// Lowers the anchor by one block from the heightmap value, to the top block under it.
 				j--;
+				// That is the Nether's roof: go down through the roof and the open space under it,
+				// so the template starts on the floor's top block.
+				while (j > context.m_159774_().m_141937_() && context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60767_().m_76334_())
+					j--;
+				while (j > context.m_159774_().m_141937_() && !context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60767_().m_76334_())
+					j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// nextInt(2) and nextInt(3) choose only the first two Mirror values and the first
 				// three Rotation values.

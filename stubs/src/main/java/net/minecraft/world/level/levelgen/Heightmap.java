@@ -23,7 +23,7 @@ public class Heightmap {
 		}
 
 		private static boolean blocksMotion(BlockState state) {
-			return state.m_60734_().getMaterial().blocksMotion();
+			return state.m_60734_().getMaterial().m_76334_();
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a block material; the stand-in tells only whether it blocks motion.
 package net.minecraft.world.level.material;
 
-public record Material(String name, boolean blocksMotion) {
+public record Material(String name, boolean m_76334_) {
 	public static final Material AIR = new Material("air", false);
 	public static final Material WATER = new Material("water", false);
 	public static final Material DIRT = new Material("dirt", true);

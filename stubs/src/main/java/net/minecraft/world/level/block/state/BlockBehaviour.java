@@ -40,7 +40,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** How much light the block stops: all of it for a solid, occluding block. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.material.blocksMotion() && properties.canOcclude ? 15 : 0;
+		return properties.material.m_76334_() && properties.canOcclude ? 15 : 0;
 	}
 
 	/** Whether the block can stay at the position; a block with no ground of its own can stay anywhere. */

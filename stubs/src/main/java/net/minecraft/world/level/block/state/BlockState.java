@@ -22,6 +22,10 @@ public final class BlockState {
 		return owner;
 	}
 
+	public Material m_60767_() {
+		return owner.getMaterial();
+	}
+
 	public boolean m_60795_() {
 		return owner.getMaterial() == Material.AIR;
 	}
