@@ -51,6 +51,6 @@ public class MethiumOreBlock extends Block {
         // A non-empty result from the superclass wins and is returned as it is.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // Three dust are dropped, and only when the regular drops are empty.
-        return Collections.singletonList(new ItemStack(InSpaxiumModItems.METHIUM_DUST.get(), (int) (3)));
+        return Collections.singletonList(new ItemStack(InSpaxiumModItems.METHIUM_DUST.get(), 3));
     }
 }

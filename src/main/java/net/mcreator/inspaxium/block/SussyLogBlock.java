@@ -37,7 +37,7 @@ public class SussyLogBlock extends Block {
                 .m_60953_(s -> 0)
                 .m_60999_());
         // The starting state uses the Y axis, which rotation never changes.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SussyLogBlock extends Block {
         Direction.Axis axis = context.m_43719_().m_122434_();
         // The axis comes from the axis of the face's direction, so clicking either the top or the
         // bottom face gives Y.
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
@@ -102,6 +102,6 @@ public class SussyLogBlock extends Block {
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // The fallback is one of this block's own item, used only when the regular drops are
         // empty.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

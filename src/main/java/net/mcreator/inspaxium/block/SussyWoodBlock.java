@@ -38,7 +38,7 @@ public class SussyWoodBlock extends Block {
                 .m_60953_(s -> 0)
                 .m_60999_());
         // The starting state uses the Y axis, which rotation never changes.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class SussyWoodBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        // Handle rotation based on the currents axis
+        // Handle rotation based on the current axis
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
             // A quarter turn swaps X and Z; for example, a block lying along Z ends up lying along
             // X.
@@ -75,7 +75,7 @@ public class SussyWoodBlock extends Block {
         Direction.Axis axis = context.m_43719_().m_122434_();
         // The axis comes from the axis of the face's direction, so clicking either the east or the
         // west face gives X.
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
@@ -103,6 +103,6 @@ public class SussyWoodBlock extends Block {
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // The fallback is one of this block's own item, used only when the regular drops are
         // empty.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

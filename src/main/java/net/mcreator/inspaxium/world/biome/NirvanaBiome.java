@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -90,7 +89,7 @@ public class NirvanaBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
 
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) InSpaxiumModEntities.KURT_COBAIN.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(InSpaxiumModEntities.KURT_COBAIN.get(), 20, 1, 1));
 		// Temperature is 2.0 and downfall 0.5, with rain as the precipitation. The category NONE
 		// keeps it outside any vanilla biome category.
 		return new Biome.BiomeBuilder()
