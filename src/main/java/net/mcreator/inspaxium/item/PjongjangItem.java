@@ -29,9 +29,6 @@ public class PjongjangItem extends Item {
 		// Fails before anything else when the player may not act at that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is spawned and the stack damaged only when this check passes; otherwise the
 		// result is FAIL and nothing changes.

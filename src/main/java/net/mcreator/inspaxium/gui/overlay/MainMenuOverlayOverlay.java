@@ -2,8 +2,6 @@ package net.mcreator.inspaxium.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -24,18 +22,6 @@ public class MainMenuOverlayOverlay {
 			// resizing.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// On the main menu there is normally no player, so these stay null and zero.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Colours are signed ARGB ints; -65536 is 0xFFFF0000, opaque red.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "---- Forge 1.16.5 ----", posX - 54, posY - 115, -65536);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "", posX - 141, posY - 25, -12829636);

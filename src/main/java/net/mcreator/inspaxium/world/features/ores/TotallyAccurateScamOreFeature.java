@@ -107,11 +107,9 @@ public class TotallyAccurateScamOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Matches only blocks in base_blocks, which is built on the first call and then
 			// reused.
-			boolean blockCriteria = false;
 			if (base_blocks == null)
-				base_blocks = List.of((Blocks.f_50069_));
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

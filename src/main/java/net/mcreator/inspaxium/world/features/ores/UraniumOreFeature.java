@@ -11,7 +11,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -66,11 +65,7 @@ public class UraniumOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -97,20 +92,11 @@ public class UraniumOreFeature extends OreFeature {
 		}
 
 		/**
-		 * Each check only ever sets the flag to true, so the order does not matter. A state
-		 * matches if its block is any of the four listed, and the random argument is unused.
+		 * A state matches if its block is any of the four listed; the random argument is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50173_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_49996_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50752_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_50173_ || blockAt.m_60734_() == Blocks.f_49996_
+					|| blockAt.m_60734_() == Blocks.f_50752_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
