@@ -27,7 +27,7 @@ public class DiamantScherbeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1F;
 	}
 }

@@ -22,16 +22,16 @@ public class JointItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The leftover stack is created before the super call so it can be handed back when the
 		// eaten stack runs out.
-		ItemStack retval = new ItemStack(Items.f_42516_);
+		ItemStack leftover = new ItemStack(Items.f_42516_);
 		super.m_5922_(itemstack, world, entity);
 		// If the stack is empty, the leftover replaces it in the hand. Otherwise it goes to the
 		// inventory and is dropped if it does not fit, unless the player's f_35937_ flag is set.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return leftover;
 		} else {
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(leftover))
+					player.m_36176_(leftover, false);
 			}
 			return itemstack;
 		}

@@ -26,7 +26,7 @@ public class SheromiumBulletItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 1 for every block, so the held item gives no block-specific speed.
 		return 1F;
 	}

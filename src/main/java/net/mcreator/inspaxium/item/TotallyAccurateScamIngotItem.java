@@ -32,7 +32,7 @@ public class TotallyAccurateScamIngotItem extends Item {
 		return 0;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1F;
 	}
 

@@ -69,17 +69,17 @@ public class BastionBlacksmithFeature extends Feature<NoneFeatureConfiguration> 
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The ocean-floor heightmap finds the Nether's roof: go down through the roof and the
 				// open space under it to the floor's top block, so the template sinks one layer into
 				// the floor.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - (1);
-				while (j > context.m_159774_().m_141937_() && context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60767_().m_76334_())
-					j--;
-				while (j > context.m_159774_().m_141937_() && !context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60767_().m_76334_())
-					j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				while (y > context.m_159774_().m_141937_() && context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60767_().m_76334_())
+					y--;
+				while (y > context.m_159774_().m_141937_() && !context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60767_().m_76334_())
+					y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Picks one of the first two Mirror values and one of the first three Rotation
 				// values, so the last rotation value is never chosen. Flag 2 sends block updates
 				// to clients. The return is true only if at least one placement succeeded.

@@ -67,11 +67,11 @@ public class DrippyPyramidFeature extends Feature<NoneFeatureConfiguration> {
 			// Always a single attempt, because nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Base sits one block below the ocean-floor surface.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - (1);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is drawn from the first two values and rotation from the first three.
 				// This uses a different ignore processor from the blacksmith feature.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

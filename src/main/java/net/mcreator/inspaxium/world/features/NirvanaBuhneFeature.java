@@ -73,7 +73,7 @@ public class NirvanaBuhneFeature extends Feature<NoneFeatureConfiguration> {
 			if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 				// nextInt(1) is always 0, so count is always 1.
 				int count = context.m_159776_().nextInt(1) + 1;
-				for (int a = 0; a < count; a++) {
+				for (int attempt = 0; attempt < count; attempt++) {
 					// Offsets 0..15 on x and z keep the placement inside the 16-block square
 					// starting at the context origin.
 					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -81,7 +81,7 @@ public class NirvanaBuhneFeature extends Feature<NoneFeatureConfiguration> {
 					// One below the ocean-floor heightmap, so the template's base sits in the top
 					// solid block.
 					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror picks from the first two values and rotation from the first three, so
 					// the last rotation value is never chosen; flag 2 is passed as the block
 					// update flags.

@@ -73,13 +73,13 @@ public class SussyTreeFeature extends Feature<NoneFeatureConfiguration> {
 			if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 				// nextInt(1) is always 0, so exactly one attempt is made.
 				int count = context.m_159776_().nextInt(1) + 1;
-				for (int a = 0; a < count; a++) {
+				for (int attempt = 0; attempt < count; attempt++) {
 					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// x and z land 0..15 blocks from the origin; y is one below the ocean-floor
 					// heightmap.
 					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two mirrors and first three rotations can be drawn; the
 					// result is true only when the placement succeeds.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
